@@ -1,0 +1,12 @@
+package net.mcreator.moreanimalsmodfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.moreanimalsmodfabric.entity.PenguinEntity;
+
+public class PenguinOnEntityTickUpdateProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") instanceof PenguinEntity penguin && penguin.method_5681())
+			penguin.animationprocedure = "swim";
+	}
+}

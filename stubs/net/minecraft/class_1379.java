@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WanderAroundGoal.
+package net.minecraft;
+
+public class class_1379 {
+	public class_1379(Object... arguments) {}
+}

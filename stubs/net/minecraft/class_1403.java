@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TrackOwnerAttackerGoal.
+package net.minecraft;
+
+public class class_1403 {
+	public class_1403(Object... arguments) {}
+}
