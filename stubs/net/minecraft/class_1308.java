@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEntity, with the LivingEntity members the mod calls.
+// Stand-in: Minecraft's MobEntity, with LivingEntity's members.
 package net.minecraft;
-
 public class class_1308 extends class_1297 {
 	public int field_6194, field_6213;
 	public class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TameableEntity.
+// Stand-in: Minecraft's TameableEntity.
 package net.minecraft;
-
 public abstract class class_1321 extends class_1296 {
 	class_1657 owner;
 	protected class_1321(class_1299<?> type, class_1937 world) { super(type, world); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FollowOwnerGoal.
+// Stand-in: Minecraft's FollowOwnerGoal.
 package net.minecraft;
-
 public class class_1350 {
 	public class_1350(Object... arguments) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SwimAroundGoal.
+// Stand-in: Minecraft's SwimAroundGoal.
 package net.minecraft;
-
 public class class_1378 {
 	public class_1378(Object... arguments) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TrackOwnerAttackerGoal.
+// Stand-in: Minecraft's TrackOwnerAttackerGoal.
 package net.minecraft;
-
 public class class_1403 {
 	public class_1403(Object... arguments) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Item.
+// Stand-in: Minecraft's Item.
 package net.minecraft;
-
 public class class_1792 {
 	public static class class_1793 {
 		class_1761 group;

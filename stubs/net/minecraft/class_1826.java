@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in: Minecraft's SpawnEggItem.
 package net.minecraft;
-
 public class class_1826 extends class_1792 {
 	final class_1299<?> type;
 	public class_1826(class_1299<?> type, int primaryColor, int secondaryColor, class_1793 settings) { super(settings); this.type = type; }

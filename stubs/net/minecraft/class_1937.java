@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's World; it keeps the statuses sent and the stacks dropped.
+// Stand-in: Minecraft's World.
 package net.minecraft;
-
 public class class_1937 {
 	final boolean client;
 	public final java.util.List<Object> statuses = new java.util.ArrayList<>(), drops = new java.util.ArrayList<>();

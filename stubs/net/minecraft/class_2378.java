@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in: Minecraft's Registry.
 package net.minecraft;
-
 public class class_2378<T> {
 	public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();
 	public static final class_2378<class_1792> field_11142 = new class_2378<>();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SpawnReason.
+// Stand-in: Minecraft's SpawnReason.
 package net.minecraft;
-
 public enum class_3730 { field_16466 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's EntityPose.
+// Stand-in: Minecraft's EntityPose.
 package net.minecraft;
-
 public enum class_4050 {}

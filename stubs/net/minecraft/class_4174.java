@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FoodComponent.
+// Stand-in: Minecraft's FoodComponent.
 package net.minecraft;
-
 public record class_4174(int hunger) {
 	public int method_19230() { return hunger; }
 }

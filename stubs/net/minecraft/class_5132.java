@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's DefaultAttributeContainer.
+// Stand-in: Minecraft's DefaultAttributeContainer.
 package net.minecraft;
-
 public class class_5132 {
 	public static class class_5133 {
 		public final java.util.Map<Object, Double> values = new java.util.HashMap<>();

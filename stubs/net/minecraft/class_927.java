@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobEntityRenderer.
+// Stand-in: Minecraft's MobEntityRenderer.
 package net.minecraft;
-
 public abstract class class_927<T extends class_1308, M> extends class_897<T> {
 	public class_927(class_5617.class_5618 context, M model, float shadowRadius) { super(context); }
 }

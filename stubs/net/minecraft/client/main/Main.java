@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod through fabric.mod.json as Fabric Loader does, then a player tames a penguin.
+// Stand-in game: loads the mod as Fabric Loader does, then a player tames a penguin.
 package net.minecraft.client.main;
 
 import com.google.gson.*;
@@ -13,15 +13,15 @@ public class Main {
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		System.out.println("Entity types: " + class_2378.field_11145 + "\nItems: " + class_2378.field_11142);
-		System.out.println("Tab of the penguin egg: " + class_2378.field_11142.method_10223(new class_2960("moreanimalsmodfabric", "penguin_spawn_egg")).method_7859().id());
+		class_1792 egg = class_2378.field_11142.method_10223(new class_2960("moreanimalsmodfabric", "penguin_spawn_egg"));
+		System.out.println("Entity types " + class_2378.field_11145 + ", items " + class_2378.field_11142 + ", tab " + egg.method_7859().id());
 		class_3218 world = new class_3218();
-		class_1321 penguin = (class_1321) class_2378.field_11145.method_10223(new class_2960("moreanimalsmodfabric", "penguin")).method_5883(world);
+		class_1321 penguin = (class_1321) ((class_1826) egg).method_8015(null).method_5883(world);
 		class_1657 player = new class_1657(world);
 		class_1799 salmon = new class_1799(class_1802.field_8209, 16);
 		player.method_6122(class_1268.field_5808, salmon);
 		while (!penguin.method_6181() && salmon.method_7947() > 0)
-			System.out.println("Click with salmon: " + penguin.method_5992(player, class_1268.field_5808) + ", statuses " + world.statuses
-					+ ", salmon left " + salmon.method_7947() + ", tamed " + penguin.method_6181());
+			System.out.println("Click: " + penguin.method_5992(player, class_1268.field_5808) + ", statuses " + world.statuses
+					+ ", salmon " + salmon.method_7947());
 	}
 }

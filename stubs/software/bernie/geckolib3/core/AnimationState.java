@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib 3's AnimationState.
+// Stand-in: GeckoLib 3's AnimationState.
 package software.bernie.geckolib3.core;
-
-public enum AnimationState { Running, Transitioning, Stopped }
+public enum AnimationState { Running, Stopped }

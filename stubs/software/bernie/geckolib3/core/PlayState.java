@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib 3's PlayState.
+// Stand-in: GeckoLib 3's PlayState.
 package software.bernie.geckolib3.core;
-
 public enum PlayState { CONTINUE, STOP }

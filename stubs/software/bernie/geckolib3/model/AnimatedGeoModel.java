@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 3's AnimatedGeoModel.
+// Stand-in: GeckoLib 3's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
-
 import net.minecraft.class_2960;
 
 public abstract class AnimatedGeoModel<T> {

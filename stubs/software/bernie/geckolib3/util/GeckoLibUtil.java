@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 3's GeckoLibUtil.
+// Stand-in: GeckoLib 3's GeckoLibUtil.
 package software.bernie.geckolib3.util;
-
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class GeckoLibUtil {

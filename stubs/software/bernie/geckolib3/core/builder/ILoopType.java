@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 3's ILoopType.
+// Stand-in: GeckoLib 3's ILoopType.
 package software.bernie.geckolib3.core.builder;
-
 public interface ILoopType {
 	enum EDefaultLoopTypes implements ILoopType { LOOP, PLAY_ONCE }
 }

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 3's AnimationData.
+// Stand-in: GeckoLib 3's AnimationData.
 package software.bernie.geckolib3.core.manager;
-
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {

@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib 3's AnimationFactory.
+// Stand-in: GeckoLib 3's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
-
 public class AnimationFactory {}

@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer; its texture is the model's.
+// Stand-in: GeckoLib 3's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
-
 import net.minecraft.*;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 

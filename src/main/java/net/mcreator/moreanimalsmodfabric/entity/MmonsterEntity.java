@@ -24,9 +24,6 @@ public class MmonsterEntity extends class_1588 {
 								MoreanimalsmodfabricModEntities.MMONSTER, 20, (int) 4, (int) 4)));
 	}
 
-	/**
-	 * The same five values as the penguin's.
-	 */
 	public static class_5132.class_5133 createAttributes() {
 		return PenguinEntity.createAttributes();
 	}

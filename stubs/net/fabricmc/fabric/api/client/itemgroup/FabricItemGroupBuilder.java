@@ -1,6 +1,5 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder.
+// Stand-in: Fabric API's FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
-
 import java.util.function.Supplier;
 import net.minecraft.*;
 

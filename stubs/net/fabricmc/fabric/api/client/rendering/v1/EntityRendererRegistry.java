@@ -1,6 +1,5 @@
-// Stand-in for Fabric API's EntityRendererRegistry; it keeps each type's factory.
+// Stand-in: Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
 import net.minecraft.*;
 
 public class EntityRendererRegistry {

@@ -1,14 +1,15 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder.
+// Stand-in: Fabric API's FabricEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
-
 import net.minecraft.*;
 
-public record FabricEntityTypeBuilder<T extends class_1297>(class_1299.class_4049<T> factory, class_4048 size, boolean immune) {
-	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory, null, false); }
-	public FabricEntityTypeBuilder<T> dimensions(class_4048 size) { return new FabricEntityTypeBuilder<>(factory, size, immune); }
-	public FabricEntityTypeBuilder<T> fireImmune() { return new FabricEntityTypeBuilder<>(factory, size, true); }
+public class FabricEntityTypeBuilder<T extends class_1297> {
+	final class_1299<T> type;
+	FabricEntityTypeBuilder(class_1299<T> type) { this.type = type; }
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(new class_1299<>(factory)); }
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { type.dimensions = dimensions; return this; }
+	public FabricEntityTypeBuilder<T> fireImmune() { type.fireImmune = true; return this; }
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
 	public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean force) { return this; }
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
-	public class_1299<T> build() { return new class_1299<>(factory, size, immune); }
+	public class_1299<T> build() { return type; }
 }
