@@ -21,7 +21,7 @@ public class MmonsterEntity extends class_1588 {
 		BiomeModifications.create(new class_2960("moreanimalsmodfabric", "mmonster_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(
-								MoreanimalsmodfabricModEntities.MMONSTER, 20, (int) 4, (int) 4)));
+								MoreanimalsmodfabricModEntities.MMONSTER, 20, 4, 4)));
 	}
 
 	public static class_5132.class_5133 createAttributes() {

@@ -70,9 +70,9 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 	 * Synced tracker keys. Each one gets its default in method_5693, and that must happen before
 	 * any read or write.
 	 */
-	public static final class_2940<Boolean> SHOOT = class_2945.<Boolean>method_12791(PenguinEntity.class,
+	public static final class_2940<Boolean> SHOOT = class_2945.method_12791(PenguinEntity.class,
 			class_2943.field_13323);
-	public static final class_2940<String> TEXTURE = class_2945.<String>method_12791(PenguinEntity.class,
+	public static final class_2940<String> TEXTURE = class_2945.method_12791(PenguinEntity.class,
 			class_2943.field_13326);
 	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	private boolean swinging;
@@ -110,7 +110,7 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 	protected void method_5959() {
 		super.method_5959();
 		this.field_6201.method_6277(1, new class_1379(this, 1.0));
-		this.field_6201.method_6277(2, new class_1350(this, 2.0, (float) 10, (float) 2, false));
+		this.field_6201.method_6277(2, new class_1350(this, 2.0, 10, 2, false));
 		this.field_6201.method_6277(3, new class_1403(this));
 		this.field_6185.method_6277(4, new class_1406(this));
 		this.field_6201.method_6277(5, new class_1376(this));
@@ -173,11 +173,11 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 				// through to the parent.
 				if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 					this.method_6475(sourceentity, hand, itemstack);
-					this.method_6025((float) item.method_19264().method_19230());
+					this.method_6025(item.method_19264().method_19230());
 					retval = class_1269.method_29236(this.field_6002.method_8608());
 				} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 					this.method_6475(sourceentity, hand, itemstack);
-					this.method_6025((float) 4);
+					this.method_6025(4);
 					retval = class_1269.method_29236(this.field_6002.method_8608());
 				} else {
 					retval = super.method_5992(sourceentity, hand);
@@ -187,7 +187,7 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 			this.method_6475(sourceentity, hand, itemstack);
 			// method_43048(3) returns 0, 1 or 2, so this succeeds about one time in three. The
 			// item is consumed either way, and byte 7 or 6 is sent depending on the roll.
-			if (this.field_5974.method_43048((int) 3) == 0) {
+			if (this.field_5974.method_43048(3) == 0) {
 				this.method_6170(sourceentity);
 				this.field_6002.method_8421(this, (byte) 7);
 			} else {
@@ -229,7 +229,7 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 	}
 
 	public class_4048 method_18377(class_4050 pose) {
-		return super.method_18377(pose).method_18383((float) 1);
+		return super.method_18377(pose).method_18383(1);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 	 * class_3730.field_16466 and null for the last two arguments.
 	 */
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		PenguinEntity retval = (PenguinEntity) MoreanimalsmodfabricModEntities.PENGUIN.method_5883(serverWorld);
+		PenguinEntity retval = MoreanimalsmodfabricModEntities.PENGUIN.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null,
 				null);
 		return retval;
@@ -261,7 +261,7 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 		BiomeModifications.create(new class_2960("moreanimalsmodfabric", "penguin_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(
-								MoreanimalsmodfabricModEntities.PENGUIN, 20, (int) 4, (int) 4)));
+								MoreanimalsmodfabricModEntities.PENGUIN, 20, 4, 4)));
 	}
 
 	/**
@@ -269,11 +269,11 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 20);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 3);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 20);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
 

@@ -22,7 +22,7 @@ public class MoreanimalsmodfabricModEntities {
 	public static void load() {
 		// Each type is registered first, then its init(), then its default attributes. The
 		// attributes need the registered type.
-		MMONSTER = class_2378.<class_1299<?>, class_1299<MmonsterEntity>>method_10230(class_2378.field_11145,
+		MMONSTER = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("moreanimalsmodfabric", "mmonster"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, MmonsterEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64)
@@ -31,7 +31,7 @@ public class MoreanimalsmodfabricModEntities {
 		FabricDefaultAttributeRegistry.register(MMONSTER, MmonsterEntity.createAttributes());
 		// Penguin hitbox is 0.6 wide by 1.1 tall, tracked within 64 blocks and updated every 3
 		// ticks.
-		PENGUIN = class_2378.<class_1299<?>, class_1299<PenguinEntity>>method_10230(class_2378.field_11145,
+		PENGUIN = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("moreanimalsmodfabric", "penguin"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, PenguinEntity::new)
 						.dimensions(new class_4048(0.6f, 1.1f, true)).trackRangeBlocks(64)
