@@ -202,14 +202,9 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 				this.method_5971();
 			}
 		}
-		this.method_23317();
-		this.method_23318();
-		this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
 		{
 			ImmutableMap.Builder<String, Object> $_dependencies = ImmutableMap.builder();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			PenguinRightClickedOnEntityProcedure.execute($_dependencies.build());
 		}
 		return retval;
@@ -311,11 +306,6 @@ public class PenguinEntity extends class_1321 implements IAnimatable {
 	 * resets to "empty" and control goes back to the movement controller.
 	 */
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		boolean loop = false;
 		if (!loop && this.lastloop) {
 			this.lastloop = false;

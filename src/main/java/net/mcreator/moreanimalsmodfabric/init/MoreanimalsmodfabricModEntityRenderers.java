@@ -9,7 +9,7 @@ import net.mcreator.moreanimalsmodfabric.client.renderer.PenguinRenderer;
 /**
  * Client-only. It reads the entity type fields, so it must run after the entities' load().
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class MoreanimalsmodfabricModEntityRenderers {
 
 	public static void load() {

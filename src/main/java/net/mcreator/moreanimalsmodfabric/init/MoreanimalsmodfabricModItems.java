@@ -17,11 +17,11 @@ public class MoreanimalsmodfabricModItems {
 		MMONSTER_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("moreanimalsmodfabric", "mmonster_spawn_egg"),
 				new class_1826(MoreanimalsmodfabricModEntities.MMONSTER, -16777216, -1,
-						(new class_1792.class_1793()).method_7892(null)));
+						new class_1792.class_1793().method_7892(null)));
 		PENGUIN_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("moreanimalsmodfabric", "penguin_spawn_egg"),
 				new class_1826(MoreanimalsmodfabricModEntities.PENGUIN, -14737116, -1,
-						(new class_1792.class_1793()).method_7892(MoreanimalsmodfabricModTabs.TAB_ANIMALS)));
+						new class_1792.class_1793().method_7892(MoreanimalsmodfabricModTabs.TAB_ANIMALS)));
 
 	}
 }
