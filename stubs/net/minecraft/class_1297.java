@@ -12,9 +12,6 @@ public class class_1297 {
 	public void method_5670() {}
 	public void method_18382() {}
 	public class_4048 method_18377(class_4050 pose) { return type.dimensions; }
-	public double method_23317() { return 0; }
-	public double method_23318() { return 0; }
-	public double method_23321() { return 0; }
 	public Object method_24515() { return null; }
 	public void method_5775(class_1799 stack) { field_6002.drops.add(stack); }
 	public void method_5650(class_5529 reason) { removed = true; }
